@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item (with Forge's registry name), so that the mod runs without the game.
+// Stand-in for Minecraft 1.12.2's Item, with Forge's registry name.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -13,18 +13,15 @@ import net.minecraftforge.fml.common.Loader;
 public class Item {
 	/** Max stack size. */
 	public int field_77777_bU = 64;
-	public int maxDamage;
-	public String unlocalizedName;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
+	// Max damage and unlocalized name: nothing here reads them.
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation, so that the mod runs without the game.
+// Stand-in for Minecraft 1.12.2's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -12,7 +12,7 @@ public class mcreator_ak47craft extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_ak47.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_ak47.block, 1);
 		// Each character in the two rows is keyed to the ingredient that follows it, and a space
 		// leaves that slot empty. Slots 0 and 2 both take a steel ingot.
 		Object[] recipe = new Object[] { "012", " 45", '4',

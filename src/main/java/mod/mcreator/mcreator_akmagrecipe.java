@@ -10,7 +10,7 @@ public class mcreator_akmagrecipe extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_thirtyroundmag.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_thirtyroundmag.block, 1);
 		// This is a two-wide, two-tall shape, with slot 1 at top right and slots 2 and 3 below it.
 		// Three steel ingots give one mcreator_thirtyroundmag.
 		Object[] recipe = new Object[] { " 1", "23", '3',

@@ -12,7 +12,7 @@ public class mcreator_gewehrcrafting extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_gewehr43.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_gewehr43.block, 1);
 		// This recipe has the same shape as the other gun recipes, but slots 2 and 5 take the same
 		// block. Only slot 0 takes a steel ingot.
 		Object[] recipe = new Object[] { "012", " 45", '4',

@@ -10,7 +10,7 @@ public class mcreator_gewehrmagrecipe extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_gewehrmagazine.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_gewehrmagazine.block, 1);
 		// A one-cell pattern means one steel ingot gives one mcreator_gewehrmagazine. Key 0 must
 		// match the single character in the row.
 		Object[] recipe = new Object[] { "0", '0',

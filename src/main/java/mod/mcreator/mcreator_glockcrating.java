@@ -11,7 +11,7 @@ public class mcreator_glockcrating extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_glock18.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_glock18.block, 1);
 		// Four of the five keyed slots take steel ingots. Slot 4 takes mcreator_glockmagazine,
 		// which is the only thing that sets this recipe apart from mcreator_mpfivecrafting.
 		Object[] recipe = new Object[] { "012", " 45", '4',

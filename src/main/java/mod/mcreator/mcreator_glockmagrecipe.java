@@ -10,7 +10,7 @@ public class mcreator_glockmagrecipe extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_glockmagazine.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_glockmagazine.block, 1);
 		// This is a one-wide, two-tall column. Two steel ingots stacked vertically give one
 		// mcreator_glockmagazine, since keys 0 and 1 take the same ingredient.
 		Object[] recipe = new Object[] { "0", "1", '0',

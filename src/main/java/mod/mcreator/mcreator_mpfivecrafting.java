@@ -11,7 +11,7 @@ public class mcreator_mpfivecrafting extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = (new ItemStack(mcreator_mp5.block, (int) (1)));
+		ItemStack recstack = new ItemStack(mcreator_mp5.block, 1);
 		// This has the same shape and ingredients as mcreator_glockcrating. Only the magazine in
 		// slot 4 tells the two recipes apart, so changing either one can make them collide.
 		Object[] recipe = new Object[] { "012", " 45", '4',

@@ -22,10 +22,6 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

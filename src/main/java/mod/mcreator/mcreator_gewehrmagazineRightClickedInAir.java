@@ -21,6 +21,6 @@ public class mcreator_gewehrmagazineRightClickedInAir extends bullit.ModElement 
 		// This runs only after the give above, and passes just the item of
 		// mcreator_gewehrmagazine. A non-player entity gets neither step.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_gewehrmagazine.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_gewehrmagazine.block, -1, 1, null);
 	}
 }

@@ -21,6 +21,6 @@ public class mcreator_glockmagazineRightClickedInAir extends bullit.ModElement {
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ninemmbullet.block, 15));
 		// This runs after the give and passes only the item of mcreator_glockmagazine.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_glockmagazine.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_glockmagazine.block, -1, 1, null);
 	}
 }

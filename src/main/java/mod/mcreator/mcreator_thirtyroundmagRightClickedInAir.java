@@ -22,6 +22,6 @@ public class mcreator_thirtyroundmagRightClickedInAir extends bullit.ModElement 
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sevensixtwobullet.block, 30));
 		// This runs after the give and passes only the item of mcreator_thirtyroundmag.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_thirtyroundmag.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_thirtyroundmag.block, -1, 1, null);
 	}
 }

@@ -17,10 +17,10 @@ public class mcreator_gewehrmagazineRightClickedInAir extends bullit.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sevensixtwobullet.block, 10));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sevensixtwobullet.item, 10));
 		// This runs only after the give above, and passes just the item of
 		// mcreator_gewehrmagazine. A non-player entity gets neither step.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_gewehrmagazine.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_gewehrmagazine.item, -1, 1, null);
 	}
 }

@@ -10,11 +10,11 @@ public class mcreator_gewehrmagrecipe extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_gewehrmagazine.block, 1);
+		ItemStack recstack = new ItemStack(mcreator_gewehrmagazine.item, 1);
 		// A one-cell pattern means one steel ingot gives one mcreator_gewehrmagazine. Key 0 must
 		// match the single character in the row.
 		Object[] recipe = new Object[] { "0", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.item, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("bullit", "gewehrmagrecipe"), new ResourceLocation("custom"), recstack, recipe);
 	}
 

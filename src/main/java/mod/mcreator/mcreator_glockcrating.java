@@ -11,15 +11,15 @@ public class mcreator_glockcrating extends bullit.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_glock18.block, 1);
+		ItemStack recstack = new ItemStack(mcreator_glock18.item, 1);
 		// Four of the five keyed slots take steel ingots. Slot 4 takes mcreator_glockmagazine,
 		// which is the only thing that sets this recipe apart from mcreator_mpfivecrafting.
 		Object[] recipe = new Object[] { "012", " 45", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_glockmagazine.block, 1)), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_glockmagazine.item, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.item, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.block, 1)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.item, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_steelingot.item, 1)) };
 		// bullit:glockcrating must stay unique among recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bullit", "glockcrating"), new ResourceLocation("custom"), recstack, recipe);
 	}

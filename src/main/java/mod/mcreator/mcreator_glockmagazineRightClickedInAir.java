@@ -18,9 +18,9 @@ public class mcreator_glockmagazineRightClickedInAir extends bullit.ModElement {
 
 		// Each use gives 15 mcreator_ninemmbullet. The mpfive magazine gives 30 of the same item.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ninemmbullet.block, 15));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ninemmbullet.item, 15));
 		// This runs after the give and passes only the item of mcreator_glockmagazine.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_glockmagazine.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_glockmagazine.item, -1, 1, null);
 	}
 }

@@ -18,9 +18,9 @@ public class mcreator_mpfivemagazineRightClickedInAir extends bullit.ModElement 
 
 		// Each use gives 30 mcreator_ninemmbullet, which is twice what the glock magazine gives.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ninemmbullet.block, 30));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ninemmbullet.item, 30));
 		// This runs after the give and passes only the item of mcreator_mpfivemagazine.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mpfivemagazine.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_mpfivemagazine.item, -1, 1, null);
 	}
 }

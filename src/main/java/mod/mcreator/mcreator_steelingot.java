@@ -15,14 +15,14 @@ public class mcreator_steelingot extends bullit.ModElement {
 	 * This is built when the class loads, and the constructor registers it. Any second ItemCustom
 	 * would register "steelingot" again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model setup uses client-only classes, so it is skipped on any other side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("bullit:steelingot", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("bullit:steelingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

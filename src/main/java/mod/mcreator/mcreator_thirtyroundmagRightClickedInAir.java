@@ -19,9 +19,9 @@ public class mcreator_thirtyroundmagRightClickedInAir extends bullit.ModElement 
 		// Each use gives 30 mcreator_sevensixtwobullet, while the gewehr magazine gives 10 of the
 		// same item.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sevensixtwobullet.block, 30));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_sevensixtwobullet.item, 30));
 		// This runs after the give and passes only the item of mcreator_thirtyroundmag.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_thirtyroundmag.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_thirtyroundmag.item, -1, 1, null);
 	}
 }

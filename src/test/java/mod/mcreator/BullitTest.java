@@ -48,13 +48,13 @@ public class BullitTest {
 	public void loadingRegistersItemsRecipesAndTheIngotModel() {
 		assertEquals(11, itemsLoaded);
 		assertEquals(7, GameRegistry.RECIPES.size());
-		assertEquals("bullit:steelingot#inventory", String.valueOf(models().get(Arrays.asList(mcreator_steelingot.block, 0))));
+		assertEquals("bullit:steelingot#inventory", String.valueOf(models().get(Arrays.asList(mcreator_steelingot.item, 0))));
 	}
 
 	@Test
 	public void steelIngotStacksInMaterialsWithNoModelOnTheServer() {
-		assertEquals(64, mcreator_steelingot.block.field_77777_bU);
-		assertSame(CreativeTabs.field_78026_f, mcreator_steelingot.block.func_77640_w());
+		assertEquals(64, mcreator_steelingot.item.field_77777_bU);
+		assertSame(CreativeTabs.field_78026_f, mcreator_steelingot.item.func_77640_w());
 		models().clear();
 		new mcreator_steelingot().load(new FMLInitializationEvent(Side.SERVER));
 		assertTrue(models().isEmpty());
@@ -71,10 +71,10 @@ public class BullitTest {
 
 	@Test
 	public void rightClickingAMagazineUnloadsIt() {
-		Object[][] table = { { mcreator_thirtyroundmag.block, mcreator_sevensixtwobullet.block, 30 },
-				{ mcreator_gewehrmagazine.block, mcreator_sevensixtwobullet.block, 10 },
-				{ mcreator_glockmagazine.block, mcreator_ninemmbullet.block, 15 },
-				{ mcreator_mpfivemagazine.block, mcreator_ninemmbullet.block, 30 } };
+		Object[][] table = { { mcreator_thirtyroundmag.item, mcreator_sevensixtwobullet.item, 30 },
+				{ mcreator_gewehrmagazine.item, mcreator_sevensixtwobullet.item, 10 },
+				{ mcreator_glockmagazine.item, mcreator_ninemmbullet.item, 15 },
+				{ mcreator_mpfivemagazine.item, mcreator_ninemmbullet.item, 30 } };
 		for (Object[] row : table) {
 			EntityPlayer player = new EntityPlayer();
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack((Item) row[0], 2));

@@ -12,7 +12,7 @@ public class mcreator_glockcrating extends bullit.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recstack = new ItemStack(mcreator_glock18.item, 1);
-		// Four of the five keyed slots take steel ingots. Slot 4 takes mcreator_glockmagazine,
+		// Three of the five keyed slots take steel ingots. Slot 4 takes mcreator_glockmagazine,
 		// which is the only thing that sets this recipe apart from mcreator_mpfivecrafting.
 		Object[] recipe = new Object[] { "012", " 45", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_glockmagazine.item, 1)), '2',
